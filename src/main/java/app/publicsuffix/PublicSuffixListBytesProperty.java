@@ -1,0 +1,30 @@
+package app.publicsuffix;
+
+import reflection.BoundMutableProperty;
+
+import metadata.ClassMetadata;
+
+import annotations.MaybeNull;
+
+import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+
+@ClassMetadata(bv = {1, 0, 3}, k = 3, mv = {1, 4, 0})
+public final class PublicSuffixListBytesProperty extends BoundMutableProperty {
+    @Override
+    @MaybeNull
+    public Object get() {
+        return PublicSuffixDatabase.access$getPublicSuffixListBytes$p((PublicSuffixDatabase) this.receiver);
+    }
+
+    @Override
+    public void set(@MaybeNull Object obj) {
+        // Only a byte array or null is accepted; any other type throws ClassCastException before
+        // the database is touched.
+        PublicSuffixDatabase.access$setPublicSuffixListBytes$p((PublicSuffixDatabase) this.receiver, (byte[]) obj);
+    }
+
+    public PublicSuffixListBytesProperty(PublicSuffixDatabase publicSuffixDatabase) {
+        // The "[B" suffix marks the getter as returning byte[], matching the cast in set.
+        super(publicSuffixDatabase, PublicSuffixDatabase.class, "publicSuffixListBytes", "getPublicSuffixListBytes()[B", 0);
+    }
+}
