@@ -1,0 +1,9 @@
+package metadata;
+
+public @interface ClassMetadata {
+    int[] bv();
+
+    int k();
+
+    int[] mv();
+}
