@@ -1,6 +1,6 @@
 package app.publicsuffix;
 
-import reflection.BoundMutableProperty;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 import metadata.ClassMetadata;
 
@@ -9,7 +9,7 @@ import annotations.MaybeNull;
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 @ClassMetadata(bv = {1, 0, 3}, k = 3, mv = {1, 4, 0})
-public final class PublicSuffixListBytesProperty extends BoundMutableProperty {
+public final class PublicSuffixListBytesProperty extends MutablePropertyReference0Impl {
     @Override
     @MaybeNull
     public Object get() {
