@@ -2,13 +2,13 @@ package app.publicsuffix;
 
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-import metadata.ClassMetadata;
+import kotlin.Metadata;
 
 import annotations.MaybeNull;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
-@ClassMetadata(bv = {1, 0, 3}, k = 3, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, k = 3, mv = {1, 4, 0})
 public final class PublicSuffixListBytesProperty extends MutablePropertyReference0Impl {
     @Override
     @MaybeNull

@@ -1,9 +1,0 @@
-package metadata;
-
-public @interface ClassMetadata {
-    int[] bv();
-
-    int k();
-
-    int[] mv();
-}
