@@ -4,20 +4,20 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 import kotlin.Metadata;
 
-import annotations.MaybeNull;
+import org.jetbrains.annotations.Nullable;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 @Metadata(bv = {1, 0, 3}, k = 3, mv = {1, 4, 0})
 public final class PublicSuffixListBytesProperty extends MutablePropertyReference0Impl {
     @Override
-    @MaybeNull
+    @Nullable
     public Object get() {
         return PublicSuffixDatabase.access$getPublicSuffixListBytes$p((PublicSuffixDatabase) this.receiver);
     }
 
     @Override
-    public void set(@MaybeNull Object obj) {
+    public void set(@Nullable Object obj) {
         // Only a byte array or null is accepted; any other type throws ClassCastException before
         // the database is touched.
         PublicSuffixDatabase.access$setPublicSuffixListBytes$p((PublicSuffixDatabase) this.receiver, (byte[]) obj);
