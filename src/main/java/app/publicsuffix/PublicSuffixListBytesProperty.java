@@ -17,10 +17,10 @@ public final class PublicSuffixListBytesProperty extends MutablePropertyReferenc
     }
 
     @Override
-    public void set(@Nullable Object obj) {
+    public void set(@Nullable Object value) {
         // Only a byte array or null is accepted; any other type throws ClassCastException before
         // the database is touched.
-        PublicSuffixDatabase.access$setPublicSuffixListBytes$p((PublicSuffixDatabase) this.receiver, (byte[]) obj);
+        PublicSuffixDatabase.access$setPublicSuffixListBytes$p((PublicSuffixDatabase) this.receiver, (byte[]) value);
     }
 
     public PublicSuffixListBytesProperty(PublicSuffixDatabase publicSuffixDatabase) {
